@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_healingjutsu {
+	public void load() {
+		// The smelting input is mcreator_sealmentEnergy's static item, and reading it runs that
+		// class's static initializer first.
+		GameRegistry.addSmelting(mcreator_sealmentEnergy.block, new ItemStack(block), (float) 1);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = null;
+	public static Object instance;
+	static {
+		// This runs once, on first use of the class, and registers id 429 under the name
+		// Healingjutsu.
+		block = new Itemhealingjutsu(429);
+		Item.field_150901_e.func_148756_a(429, "Healingjutsu", block);
+	}
+
+	static class Itemhealingjutsu extends Item {
+		public Itemhealingjutsu(int par1) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("Healingjutsu");
+			this.func_111206_d("healingchakra");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Takes this item from the user's inventory, then adds four PotionEffects of (id, duration
+		 * in ticks, amplifier). At 20 ticks per second, 540 ticks is 27 s and 900 ticks is 45 s.
+		 * The clicked block and side are ignored, and the method always returns true.
+		 */
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+			float value = 1F;
+			// entity is declared EntityPlayer, so these instanceof checks only reject null.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_healingjutsu.block);
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 540, (int) 255));
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 540, (int) 4));
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, 900, (int) 3));
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 900, (int) 2));
+			{
+				return true;
+			}
+		}
+	}
+}
