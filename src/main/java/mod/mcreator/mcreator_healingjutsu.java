@@ -78,7 +78,6 @@ public class mcreator_healingjutsu {
 		 * The clicked block and side are ignored, and the method always returns true.
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float value = 1F;
 			// entity is declared EntityPlayer, so these instanceof checks only reject null.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_healingjutsu.block);

@@ -76,7 +76,6 @@ public class mcreator_sealmentEnergy {
 
 		// Consumes the item, kills the nearest player and summons the reaper at the clicked block
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			float value = 1F;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_sealmentEnergy.block);
 			if (entity instanceof EntityPlayer) {
