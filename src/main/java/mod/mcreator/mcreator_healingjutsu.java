@@ -19,7 +19,7 @@ public class mcreator_healingjutsu {
 	public void load() {
 		// The smelting input is mcreator_sealmentEnergy's static item, and reading it runs that
 		// class's static initializer first.
-		GameRegistry.addSmelting(mcreator_sealmentEnergy.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_sealmentEnergy.block, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -80,15 +80,15 @@ public class mcreator_healingjutsu {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			// entity is declared EntityPlayer, so these instanceof checks only reject null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_healingjutsu.block);
+				entity.field_71071_by.func_146026_a(mcreator_healingjutsu.block);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 540, (int) 255));
+				entity.func_70690_d(new PotionEffect(10, 540, 255));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 540, (int) 4));
+				entity.func_70690_d(new PotionEffect(11, 540, 4));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, 900, (int) 3));
+				entity.func_70690_d(new PotionEffect(18, 900, 3));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 900, (int) 2));
+				entity.func_70690_d(new PotionEffect(19, 900, 2));
 			{
 				return true;
 			}

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 public class mcreator_sealmentEnergy {
 	public void load() {
 		// The output is this class's static item, assigned in the static block below.
-		GameRegistry.addSmelting(Items.field_151134_bR, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(Items.field_151134_bR, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -77,7 +77,7 @@ public class mcreator_sealmentEnergy {
 		// Consumes the item, kills the nearest player and summons the reaper at the clicked block
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_sealmentEnergy.block);
+				entity.field_71071_by.func_146026_a(mcreator_sealmentEnergy.block);
 			if (entity instanceof EntityPlayer) {
 				// The command runs only when a server instance is present. Without one, the item
 				// is still taken and the spawn below still happens.
@@ -90,7 +90,7 @@ public class mcreator_sealmentEnergy {
 			Entity sentity = EntityList.func_75620_a("theReaper", world);
 			if (sentity != null) {
 				// The yaw is random in [0, 360) degrees and the pitch is 0.
-				sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				// The cast after spawning depends on the registered class extending EntityLiving,
 				// which EntitytheReaper does.
 				world.func_72838_d(sentity);

@@ -102,7 +102,7 @@ public class mcreator_theReaper {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
 		}
 
@@ -111,10 +111,10 @@ public class mcreator_theReaper {
 			super.func_110147_ax();
 			// Sets base values of 0.65, 1200 and 1751. The last lookup is null-checked because it
 			// can return null.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.65);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1200);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1751);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1751);
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class mcreator_theReaper {
 			super.func_70645_a(dsource);
 			// Applies effect id 20 for 1,000,000 ticks, about 13.9 hours, after the superclass
 			// handler has run.
-			this.func_70690_d(new PotionEffect(20, 1000000, (int) 255));
+			this.func_70690_d(new PotionEffect(20, 1000000, 255));
 		}
 
 		/**
@@ -170,7 +170,7 @@ public class mcreator_theReaper {
 		 */
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			this.func_70097_a(DamageSource.field_76377_j, (float) 9008);
+			this.func_70097_a(DamageSource.field_76377_j, 9008F);
 		}
 
 		@Override
