@@ -81,17 +81,15 @@ public class mcreator_healingjutsu {
 			// entity is declared EntityPlayer, so these instanceof checks only reject null.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_healingjutsu.block);
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(10, 540, 255));
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(11, 540, 4));
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(18, 900, 3));
-			if ((entity instanceof EntityLivingBase))
+			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(19, 900, 2));
-			{
-				return true;
-			}
+			return true;
 		}
 	}
 }

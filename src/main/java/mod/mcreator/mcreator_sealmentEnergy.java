@@ -96,9 +96,7 @@ public class mcreator_sealmentEnergy {
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
-			{
-				return true;
-			}
+			return true;
 		}
 	}
 }
