@@ -19,7 +19,7 @@ public class mcreator_healingjutsu {
 	public void load() {
 		// The smelting input is mcreator_sealmentEnergy's static item, and reading it runs that
 		// class's static initializer first.
-		GameRegistry.addSmelting(mcreator_sealmentEnergy.block, new ItemStack(block), 1F);
+		GameRegistry.addSmelting(mcreator_sealmentEnergy.item, new ItemStack(item), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -41,13 +41,13 @@ public class mcreator_healingjutsu {
 	public void registerRenderers() {
 	}
 
-	public static Item block = null;
+	public static Item item = null;
 	public static Object instance;
 	static {
 		// This runs once, on first use of the class, and registers id 429 under the name
 		// Healingjutsu.
-		block = new Itemhealingjutsu(429);
-		Item.field_150901_e.func_148756_a(429, "Healingjutsu", block);
+		item = new Itemhealingjutsu(429);
+		Item.field_150901_e.func_148756_a(429, "Healingjutsu", item);
 	}
 
 	static class Itemhealingjutsu extends Item {
@@ -80,7 +80,7 @@ public class mcreator_healingjutsu {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			// entity is declared EntityPlayer, so these instanceof checks only reject null.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_healingjutsu.block);
+				entity.field_71071_by.func_146026_a(mcreator_healingjutsu.item);
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(10, 540, 255));
 			if (entity instanceof EntityLivingBase)

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 public class mcreator_sealmentEnergy {
 	public void load() {
 		// The output is this class's static item, assigned in the static block below.
-		GameRegistry.addSmelting(Items.field_151134_bR, new ItemStack(block), 1F);
+		GameRegistry.addSmelting(Items.field_151134_bR, new ItemStack(item), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -43,13 +43,13 @@ public class mcreator_sealmentEnergy {
 	public void registerRenderers() {
 	}
 
-	public static Item block = null;
+	public static Item item = null;
 	public static Object instance;
 	static {
 		// Registered as id 426 with the name SealmentEnergy. The string passed on the texture line
 		// differs from that name.
-		block = new ItemsealmentEnergy(426);
-		Item.field_150901_e.func_148756_a(426, "SealmentEnergy", block);
+		item = new ItemsealmentEnergy(426);
+		Item.field_150901_e.func_148756_a(426, "SealmentEnergy", item);
 	}
 
 	static class ItemsealmentEnergy extends Item {
@@ -77,7 +77,7 @@ public class mcreator_sealmentEnergy {
 		// Consumes the item, kills the nearest player and summons the reaper at the clicked block
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_sealmentEnergy.block);
+				entity.field_71071_by.func_146026_a(mcreator_sealmentEnergy.item);
 			if (entity instanceof EntityPlayer) {
 				// The command runs only when a server instance is present. Without one, the item
 				// is still taken and the spawn below still happens.

@@ -43,7 +43,7 @@ public class InWorldTest {
 
 	@Test
 	public void healingjutsuTakesOneAndGivesFourEffects() {
-		assertTrue(use(mcreator_healingjutsu.block));
+		assertTrue(use(mcreator_healingjutsu.item));
 		assertEquals(1, stack.stackSize);
 		TreeSet<String> effects = new TreeSet<>();
 		for (PotionEffect effect : player.activePotions.values())
@@ -54,7 +54,7 @@ public class InWorldTest {
 	@Test
 	public void sealmentEnergyHasTheServerKillAndSummonsTheReaper() {
 		MinecraftServer server = new MinecraftServer();
-		assertTrue(use(mcreator_sealmentEnergy.block));
+		assertTrue(use(mcreator_sealmentEnergy.item));
 		assertEquals(1, stack.stackSize);
 		assertEquals(Collections.singletonList(Arrays.asList(player, "kill @p")), server.commandManager.executed);
 		assertReaperSpawnedAtTheBlock();
@@ -63,7 +63,7 @@ public class InWorldTest {
 	@Test
 	public void sealmentEnergySummonsTheReaperWithNoServerRunning() {
 		MinecraftServer.running = null;
-		assertTrue(use(mcreator_sealmentEnergy.block));
+		assertTrue(use(mcreator_sealmentEnergy.item));
 		assertReaperSpawnedAtTheBlock();
 	}
 

@@ -41,8 +41,8 @@ public class ServerLoadTest {
 
 	@Test
 	public void registersBothItems() {
-		assertItem(426, "SealmentEnergy", mcreator_sealmentEnergy.block);
-		assertItem(429, "Healingjutsu", mcreator_healingjutsu.block);
+		assertItem(426, "SealmentEnergy", mcreator_sealmentEnergy.item);
+		assertItem(429, "Healingjutsu", mcreator_healingjutsu.item);
 	}
 
 	static void assertItem(int id, String name, Item item) {
@@ -54,8 +54,8 @@ public class ServerLoadTest {
 
 	@Test
 	public void smeltsIntoEachItemInTurn() {
-		assertSame(mcreator_sealmentEnergy.block, GameRegistry.smelting.get(Items.field_151134_bR).item);
-		assertSame(mcreator_healingjutsu.block, GameRegistry.smelting.get(mcreator_sealmentEnergy.block).item);
+		assertSame(mcreator_sealmentEnergy.item, GameRegistry.smelting.get(Items.field_151134_bR).item);
+		assertSame(mcreator_healingjutsu.item, GameRegistry.smelting.get(mcreator_sealmentEnergy.item).item);
 	}
 
 	@Test
@@ -72,8 +72,8 @@ public class ServerLoadTest {
 	@Test
 	public void initHandsTheHostItsHandlers() {
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
-		assertEquals(0, forbiddenmod.instance.getBurnTime(new ItemStack(mcreator_sealmentEnergy.block)));
-		assertEquals(0, forbiddenmod.instance.getBurnTime(new ItemStack(mcreator_healingjutsu.block)));
+		assertEquals(0, forbiddenmod.instance.getBurnTime(new ItemStack(mcreator_sealmentEnergy.item)));
+		assertEquals(0, forbiddenmod.instance.getBurnTime(new ItemStack(mcreator_healingjutsu.item)));
 		assertEquals(Collections.singletonMap(mod, 1), GameRegistry.worldGenerators);
 		assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsforbiddenmod);
