@@ -31,22 +31,22 @@ public class forbiddenmod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static forbiddenmod instance;
 	/**
-	 * Field order here sets the order of calls in every lifecycle method below.
+	 * The lifecycle methods below call these in field order.
 	 */
-	mcreator_sealmentEnergy mcreator_0 = new mcreator_sealmentEnergy();
-	mcreator_theReaper mcreator_1 = new mcreator_theReaper();
-	mcreator_healingjutsu mcreator_2 = new mcreator_healingjutsu();
+	mcreator_sealmentEnergy sealmentEnergy = new mcreator_sealmentEnergy();
+	mcreator_theReaper theReaper = new mcreator_theReaper();
+	mcreator_healingjutsu healingjutsu = new mcreator_healingjutsu();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		// The first nonzero result wins, and each addFuel is called twice when it matches, so it
 		// must give the same answer both times.
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
+		if (sealmentEnergy.addFuel(fuel) != 0)
+			return sealmentEnergy.addFuel(fuel);
+		if (theReaper.addFuel(fuel) != 0)
+			return theReaper.addFuel(fuel);
+		if (healingjutsu.addFuel(fuel) != 0)
+			return healingjutsu.addFuel(fuel);
 		return 0;
 	}
 
@@ -58,17 +58,17 @@ public class forbiddenmod implements IFuelHandler, IWorldGenerator {
 		// A value of -1 runs the nether generators and 0 the surface ones; any other value runs
 		// none.
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			sealmentEnergy.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			sealmentEnergy.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			theReaper.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			theReaper.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			healingjutsu.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			healingjutsu.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -77,29 +77,29 @@ public class forbiddenmod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsforbiddenmod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
+		sealmentEnergy.load();
+		theReaper.load();
+		healingjutsu.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		sealmentEnergy.serverLoad(event);
+		theReaper.serverLoad(event);
+		healingjutsu.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Instances must be set before preInit, because mcreator_1.preInit passes its instance to
-		// registerModEntity. mcreator_1 holds it per object, while the other two hold it
+		// Instances must be set before preInit, because theReaper.preInit passes its instance to
+		// registerModEntity. theReaper holds it per object, while the other two hold it
 		// statically.
 		mcreator_sealmentEnergy.instance = instance;
-		mcreator_1.instance = instance;
+		theReaper.instance = instance;
 		mcreator_healingjutsu.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		sealmentEnergy.preInit(event);
+		theReaper.preInit(event);
+		healingjutsu.preInit(event);
 		// Renderers are registered last, after preInit has registered the entity classes they
 		// refer to.
 		proxy.registerRenderers(this);
