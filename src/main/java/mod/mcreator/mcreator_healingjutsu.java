@@ -51,7 +51,7 @@ public class mcreator_healingjutsu {
 	}
 
 	static class Itemhealingjutsu extends Item {
-		public Itemhealingjutsu(int par1) {
+		public Itemhealingjutsu(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
@@ -64,11 +64,11 @@ public class mcreator_healingjutsu {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemStack, Block block) {
 			return 1F;
 		}
 

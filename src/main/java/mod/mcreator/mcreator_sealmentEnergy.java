@@ -53,7 +53,7 @@ public class mcreator_sealmentEnergy {
 	}
 
 	static class ItemsealmentEnergy extends Item {
-		public ItemsealmentEnergy(int par1) {
+		public ItemsealmentEnergy(int id) {
 			super();
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
@@ -66,11 +66,11 @@ public class mcreator_sealmentEnergy {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemStack, Block block) {
 			return 1F;
 		}
 
@@ -87,14 +87,14 @@ public class mcreator_sealmentEnergy {
 			}
 			// The lookup uses the name registered in mcreator_theReaper.preInit and gives null if
 			// that name is missing.
-			Entity sentity = EntityList.func_75620_a("theReaper", world);
-			if (sentity != null) {
+			Entity reaper = EntityList.func_75620_a("theReaper", world);
+			if (reaper != null) {
 				// The yaw is random in [0, 360) degrees and the pitch is 0.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				reaper.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				// The cast after spawning depends on the registered class extending EntityLiving,
 				// which EntitytheReaper does.
-				world.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+				world.func_72838_d(reaper);
+				((EntityLiving) reaper).func_70642_aH();
 			}
 			return true;
 		}

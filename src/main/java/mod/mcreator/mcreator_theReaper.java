@@ -63,7 +63,7 @@ public class mcreator_theReaper {
 		// resolves under the default minecraft domain.
 		RenderingRegistry.registerEntityRenderingHandler(EntitytheReaper.class, new RenderLiving(new ModelZombie(), 0.0f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("shinigami.png");
 			}
 		});
