@@ -78,6 +78,9 @@ public class mcreator_sealmentEnergy {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(mcreator_sealmentEnergy.item);
+			// A client world stops here: the command and the reaper belong to the server's world.
+			if (world.field_72995_K)
+				return true;
 			if (entity instanceof EntityPlayer) {
 				// The command runs only when a server instance is present. Without one, the item
 				// is still taken and the spawn below still happens.

@@ -67,6 +67,14 @@ public class InWorldTest {
 		assertReaperSpawnedAtTheBlock();
 	}
 
+	@Test
+	public void sealmentEnergyInAClientWorldNeitherRunsTheCommandNorSpawns() {
+		MinecraftServer server = new MinecraftServer();
+		world.field_72995_K = true;
+		assertTrue(use(mcreator_sealmentEnergy.item));
+		assertEquals(Arrays.asList(0, 0), Arrays.asList(server.commandManager.executed.size(), world.field_72996_f.size()));
+	}
+
 	void assertReaperSpawnedAtTheBlock() {
 		assertEquals(1, world.field_72996_f.size());
 		Entity reaper = world.field_72996_f.get(0);

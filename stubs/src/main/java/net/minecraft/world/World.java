@@ -11,6 +11,7 @@ public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
+	public boolean field_72995_K;
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
